@@ -7,7 +7,7 @@ import android.view.View;
  * Opens the "build" page for the current disaster in WebViewActivity. disasterName must be
  * non-null, since equals is called on it; a name matching no branch makes the click do nothing.
  */
-class BuildActionClickListener extends Object implements View.OnClickListener {
+class BuildActionClickListener implements View.OnClickListener {
 	final ButtonVIewActivity activity;
 	
 	BuildActionClickListener(ButtonVIewActivity activity) {

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
  * Maps a grid position to a disaster name sent to ButtonVIewActivity as "str". Order must follow
  * the grid's items: 0 earth, 1 floods, … 8 fires. Any other position does nothing.
  */
-class DisasterGridClickListener extends Object implements AdapterView.OnItemClickListener {
+class DisasterGridClickListener implements AdapterView.OnItemClickListener {
 	final DisastersGridView activity;
 	
 	DisasterGridClickListener(DisastersGridView activity) {

@@ -7,7 +7,7 @@ import android.view.View;
  * Opens the "do" page for the current disaster in WebViewActivity. disasterName must be non-null,
  * since equals is called on it; a name matching no branch makes the click do nothing.
  */
-class DoActionClickListener extends Object implements View.OnClickListener {
+class DoActionClickListener implements View.OnClickListener {
 	final ButtonVIewActivity activity;
 	
 	DoActionClickListener(ButtonVIewActivity activity) {

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Opens the disasters grid. Introduction is not finished, so Back from the grid returns to it.
  */
-class IntroductionClickListener extends Object implements View.OnClickListener {
+class IntroductionClickListener implements View.OnClickListener {
 	final Introduction activity;
 	
 	IntroductionClickListener(Introduction activity) {

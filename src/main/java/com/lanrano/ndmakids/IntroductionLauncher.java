@@ -2,7 +2,7 @@ package com.lanrano.ndmakids;
 
 import android.content.Intent;
 
-class IntroductionLauncher extends Object implements Runnable {
+class IntroductionLauncher implements Runnable {
 	final MainActivity activity;
 	
 	IntroductionLauncher(MainActivity activity){

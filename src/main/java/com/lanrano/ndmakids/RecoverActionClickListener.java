@@ -7,7 +7,7 @@ import android.view.View;
  * Opens the "recover" page for the current disaster in WebViewActivity. disasterName must be
  * non-null, since equals is called on it; a name matching no branch makes the click do nothing.
  */
-class RecoverActionClickListener extends Object implements View.OnClickListener {
+class RecoverActionClickListener implements View.OnClickListener {
 	final ButtonVIewActivity activity;
 	
 	RecoverActionClickListener(ButtonVIewActivity activity) {

@@ -7,7 +7,7 @@ import android.view.View;
  * Starts VideoActivity with the videoUrls entry for the current disaster. urbanflood,
  * disaster_drought and biological have no branch here, so a click for them does nothing.
  */
-class VideoClickListener extends Object implements View.OnClickListener {
+class VideoClickListener implements View.OnClickListener {
 	final ButtonVIewActivity activity;
 	
 	VideoClickListener(ButtonVIewActivity activity) {
